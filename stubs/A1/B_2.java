@@ -1,0 +1,5 @@
+// Stand-in for Kotlin's NoWhenBranchMatchedException.
+package A1;
+
+public class B_2 extends RuntimeException {
+}

@@ -1,0 +1,14 @@
+// Stand-in for emoji2's FontRequest metadata loader: the context and the request.
+package H0;
+
+import android.content.Context;
+
+public class r_2 {
+    public final Context context;
+    public final C0.d_2 request;
+
+    public r_2(Context context, C0.d_2 request) {
+        this.context = context;
+        this.request = request;
+    }
+}

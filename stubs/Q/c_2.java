@@ -1,0 +1,5 @@
+// Stand-in for Compose's DrawStyle.
+package Q;
+
+public class c_2 {
+}

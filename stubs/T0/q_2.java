@@ -1,0 +1,5 @@
+// Stand-in for Wear Material's Typography.
+package T0;
+
+public class q_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's Box measure policy.
+package a0;
+
+public class k_2 {
+}

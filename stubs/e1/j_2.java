@@ -1,0 +1,14 @@
+// Stand-in for Kotlin's EmptyCoroutineContext.
+package e1;
+
+public class j_2 implements i_2 {
+    public static final j_2 d = new j_2();
+
+    public Object n(Object initial, l1.e_2 operation) {
+        return initial;
+    }
+
+    public i_2 minusKey(h_2 key) {
+        return this;
+    }
+}

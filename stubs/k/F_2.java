@@ -1,0 +1,5 @@
+// Stand-in for Compose's animation spec.
+package k;
+
+public class F_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's PlatformParagraphStyle.
+package k0;
+
+public class t_2 {
+}

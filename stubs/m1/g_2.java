@@ -1,0 +1,28 @@
+// Stand-in for Kotlin's Intrinsics: equality and null checks.
+package m1;
+
+import java.util.Objects;
+
+public final class g_2 {
+    public static boolean a(Object first, Object second) {
+        return Objects.equals(first, second);
+    }
+
+    public static void b(Object value) {
+        if (value == null) {
+            throw new NullPointerException();
+        }
+    }
+
+    public static void d(Object value, String expression) {
+        if (value == null) {
+            throw new NullPointerException(expression + " must not be null");
+        }
+    }
+
+    public static void e(Object value, String paramName) {
+        if (value == null) {
+            throw new NullPointerException("Parameter specified as non-null is null: " + paramName);
+        }
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's column measure policy type.
+package o;
+
+public class o_2 {
+}
