@@ -3,13 +3,16 @@ package app.scoring;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.graphics.drawable.GradientDrawable;
 import android.view.HapticFeedbackConstants;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
-import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
+import java.util.stream.Collectors;
+import java.util.stream.IntStream;
+import java.util.stream.Stream;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -31,9 +34,8 @@ public class ScoreScreenTest {
 
     @Test
     public void showsTheScoreScreenAtZero() {
-        List<String> texts = new ArrayList<>();
-        collect(root, texts, new ArrayList<>());
-        assertEquals("S E T S 0 P1 R P2 GAMES 0 GAMES 0 SCORE 0 SCORE 0 S E T S 0", String.join(" ", texts));
+        assertEquals("S E T S 0 P1 R P2 GAMES 0 GAMES 0 SCORE 0 SCORE 0 S E T S 0",
+                String.join(" ", texts().collect(Collectors.toList())));
     }
 
     @Test
@@ -56,6 +58,7 @@ public class ScoreScreenTest {
         assertEquals("0 R 0 0 DEUCE 40 DEUCE 40 0", screen());
         play("1");
         assertEquals("0 R 0 0 SCORE A SCORE 40 0", screen());
+        assertEquals((int) (Y0.a_2.h >>> 32), textColor("A"));
         play("2");
         assertEquals("0 R 0 0 DEUCE 40 DEUCE 40 0", screen());
         play("22");
@@ -110,6 +113,7 @@ public class ScoreScreenTest {
         assertEquals("0 R 0 0 SCORE 15 SCORE 15 0", screen());
         clickables().get(0).performClick();
         assertEquals("0 !! 0 0 SCORE 15 SCORE 15 0", screen());
+        assertEquals(0xFFB71C1C, ((GradientDrawable) clickables().get(0).getBackground()).getColor().getDefaultColor());
         clickables().get(0).performClick();
         assertEquals("0 R 0 0 SCORE 15 SCORE 15 0", screen());
         clickables().get(0).performClick();
@@ -130,30 +134,29 @@ public class ScoreScreenTest {
     }
 
     private String screen() {
-        List<String> texts = new ArrayList<>();
-        collect(root, texts, new ArrayList<>());
-        texts.removeIf(FIXED::contains);
-        return String.join(" ", texts);
+        return String.join(" ", texts().filter(text -> !FIXED.contains(text)).collect(Collectors.toList()));
+    }
+
+    private Stream<String> texts() {
+        return views(root).filter(view -> view instanceof TextView).map(view -> ((TextView) view).getText().toString());
+    }
+
+    private int textColor(String text) {
+        return views(root).filter(view -> view instanceof TextView && ((TextView) view).getText().equals(text))
+                .map(view -> ((TextView) view).getCurrentTextColor()).findFirst().get();
     }
 
     // The reset button, then the left and the right panel.
     private List<View> clickables() {
-        List<View> clickables = new ArrayList<>();
-        collect(root, new ArrayList<>(), clickables);
-        return clickables;
+        return views(root).filter(View::hasOnClickListeners).collect(Collectors.toList());
     }
 
-    private static void collect(View view, List<String> texts, List<View> clickables) {
-        if (view instanceof TextView) {
-            texts.add(((TextView) view).getText().toString());
+    private static Stream<View> views(View view) {
+        if (!(view instanceof ViewGroup)) {
+            return Stream.of(view);
         }
-        if (view.hasOnClickListeners()) {
-            clickables.add(view);
-        }
-        if (view instanceof ViewGroup) {
-            for (int index = 0; index < ((ViewGroup) view).getChildCount(); index++) {
-                collect(((ViewGroup) view).getChildAt(index), texts, clickables);
-            }
-        }
+        ViewGroup group = (ViewGroup) view;
+        return Stream.concat(Stream.of(view),
+                IntStream.range(0, group.getChildCount()).boxed().flatMap(index -> views(group.getChildAt(index))));
     }
 }
