@@ -1,14 +1,7 @@
-// Stand-in for Compose's ripple indication with a colour state.
+// Stand-in for Compose's ripple indication with a colour state (bounded, radius, colour); no view draws a ripple.
 package u;
 
 public class f_2 {
-    public final boolean bounded;
-    public final float radius;
-    public final v.P_2 color;
-
     public f_2(boolean bounded, float radius, v.P_2 color) {
-        this.bounded = bounded;
-        this.radius = radius;
-        this.color = color;
     }
 }
