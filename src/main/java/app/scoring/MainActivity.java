@@ -8,7 +8,7 @@ public class MainActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        Z0.a_2 viewModel = (Z0.a_2) ScoreUiKt.createViewModel(Z0.a_2.class);
+        ScoreViewModel viewModel = (ScoreViewModel) ScoreUiKt.createViewModel(ScoreViewModel.class);
         l1.e_2 screen = (composer, changed) -> {
             ScoreUiKt.ScoreScreen(viewModel, (v.l_2) composer, 0);
             return null;

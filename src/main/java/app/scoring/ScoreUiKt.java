@@ -370,7 +370,7 @@ public abstract class ScoreUiKt {
         return decimals > 0 ? String.valueOf(rounded) : String.valueOf((int) rounded);
     }
 
-    public static final void PointsPanel(H.l_2 modifier, W0.a_2 score, l1.a_2 onPlayerOnePoint,
+    public static final void PointsPanel(H.l_2 modifier, Score score, l1.a_2 onPlayerOnePoint,
             l1.a_2 onPlayerTwoPoint, l1.a_2 onUndo, v.l_2 composer, int changed) {
         composer.N(-1370965747);
         int dirty;
@@ -430,20 +430,20 @@ public abstract class ScoreUiKt {
             float padding = 2;
             H.l_2 firstPadded = androidx.compose.foundation.layout.a_2.b(firstFilled, padding);
             float borderWidth = 1;
-            long borderColor = Y0.a_2.i;
+            long borderColor = Palette.DIVIDER;
             long firstBorderColor = O.o_2.b(borderColor, 0.5F);
             B0.c_2 shape = C_2.a;
             J_2 firstBorderBrush = new J_2(firstBorderColor);
             H.l_2 firstBordered = firstPadded.c(new BorderModifierNodeElement(borderWidth, firstBorderBrush, shape));
-            boolean tiebreak = score.g;
-            int firstPoints = score.a;
+            boolean tiebreak = score.tiebreak;
+            int firstPoints = score.playerOnePoints;
             long firstBackground;
             // In a tiebreak both panels use the light h tint whatever the points. Outside one, 4
             // points gets the stronger 0.15 tint, and anything else gets b at 0.3.
             if (tiebreak) {
-                firstBackground = O.o_2.b(Y0.a_2.h, 0.08F);
+                firstBackground = O.o_2.b(Palette.ACCENT, 0.08F);
             } else {
-                firstBackground = !tiebreak && firstPoints == 4 ? O.o_2.b(Y0.a_2.h, 0.15F) : O.o_2.b(Y0.a_2.b, 0.3F);
+                firstBackground = !tiebreak && firstPoints == 4 ? O.o_2.b(Palette.ACCENT, 0.15F) : O.o_2.b(Palette.PANEL_TINT, 0.3F);
             }
             H.l_2 firstBackgrounded = androidx.compose.foundation.a_2.a(firstBordered, firstBackground);
             composer.M(-1822330982);
@@ -457,8 +457,8 @@ public abstract class ScoreUiKt {
             Object firstUndoHolder = composer.G();
             K_2 empty = v.k_2.a;
             if (invalidFirstUndo || firstUndoHolder == empty) {
-                // Every X0.e_2 site in this file passes a different int, from 0 to 6.
-                firstUndoHolder = new X0.e_2(haptics, 2, onUndo);
+                // Every ClickAction site in this file passes a different int, from 0 to 6.
+                firstUndoHolder = new ClickAction(haptics, 2, onUndo);
                 composer.U(firstUndoHolder);
             }
             l1.a_2 firstUndo = (l1.a_2) firstUndoHolder;
@@ -467,7 +467,7 @@ public abstract class ScoreUiKt {
             boolean invalidFirstPoint = composer.g(haptics) | (dirty & 0x380) == 256;
             Object firstPointHolder = composer.G();
             if (invalidFirstPoint || firstPointHolder == empty) {
-                firstPointHolder = new X0.e_2(haptics, 3, onPlayerOnePoint);
+                firstPointHolder = new ClickAction(haptics, 3, onPlayerOnePoint);
                 composer.U(firstPointHolder);
             }
             l1.a_2 firstPoint = (l1.a_2) firstPointHolder;
@@ -506,15 +506,15 @@ public abstract class ScoreUiKt {
                 N.e_2.f(firstColumnHash, composer, firstColumnHash, setHash);
             }
             v.d_2.H(firstColumnMaterialized, setModifier, composer);
-            boolean tiebreakLabel = score.g;
+            boolean tiebreakLabel = score.tiebreak;
             // TIEBREAK takes precedence over DEUCE. The second panel repeats this label, its color
             // and the points text inline, so both copies must be kept in step.
-            String firstLabel = tiebreakLabel ? "TIEBREAK" : score.b() ? "DEUCE" : "SCORE";
+            String firstLabel = tiebreakLabel ? "TIEBREAK" : score.isDeuce() ? "DEUCE" : "SCORE";
             long firstLabelColor;
-            if (!tiebreakLabel && !score.b()) {
-                firstLabelColor = Y0.a_2.g;
+            if (!tiebreakLabel && !score.isDeuce()) {
+                firstLabelColor = Palette.LABEL;
             } else {
-                firstLabelColor = O.o_2.b(Y0.a_2.h, 0.7F);
+                firstLabelColor = O.o_2.b(Palette.ACCENT, 0.7F);
             }
             T0.p_2.b(firstLabel, null, firstLabelColor, Q_2.s(7), null, null, null, Q_2.s(1), null, null, 0L, 0, false,
                     0, 0, null, null, composer, 12585984, 0, 130930);
@@ -528,7 +528,7 @@ public abstract class ScoreUiKt {
                 firstPointsText = firstPoints != 0 ? firstPoints != 1 ? firstPoints != 2 ? firstPoints != 3
                         ? firstPoints != 4 ? "?" : "A" : "40" : "30" : "15" : "0";
             }
-            long firstPointsColor = !tiebreakLabel && firstPoints == 4 ? Y0.a_2.h : Y0.a_2.f;
+            long firstPointsColor = !tiebreakLabel && firstPoints == 4 ? Palette.ACCENT : Palette.TEXT;
             long pointsSize = Q_2.s(36);
             l_2 pointsWeight = l_2.i;
             T0.p_2.b(firstPointsText, null, firstPointsColor, pointsSize, null, pointsWeight, null, 0L, null, null, 0L,
@@ -544,15 +544,15 @@ public abstract class ScoreUiKt {
             long secondBorderColor = O.o_2.b(borderColor, 0.5F);
             J_2 secondBorderBrush = new J_2(secondBorderColor);
             H.l_2 secondBordered = secondPadded.c(new BorderModifierNodeElement(borderWidth, secondBorderBrush, shape));
-            int secondPoints = score.b;
+            int secondPoints = score.playerTwoPoints;
             H.l_2 secondBackgrounded = androidx.compose.foundation.a_2.a(secondBordered,
-                    tiebreakLabel ? O.o_2.b(Y0.a_2.h, 0.08F)
-                            : !tiebreakLabel && secondPoints == 4 ? O.o_2.b(Y0.a_2.h, 0.15F) : O.o_2.b(Y0.a_2.b, 0.3F));
+                    tiebreakLabel ? O.o_2.b(Palette.ACCENT, 0.08F)
+                            : !tiebreakLabel && secondPoints == 4 ? O.o_2.b(Palette.ACCENT, 0.15F) : O.o_2.b(Palette.PANEL_TINT, 0.3F));
             composer.M(-1822262854);
             boolean invalidSecondUndo = composer.g(haptics) | undoBits == 16384;
             Object secondUndoHolder = composer.G();
             if (invalidSecondUndo || secondUndoHolder == empty) {
-                secondUndoHolder = new X0.e_2(haptics, 4, onUndo);
+                secondUndoHolder = new ClickAction(haptics, 4, onUndo);
                 composer.U(secondUndoHolder);
             }
             l1.a_2 secondUndo = (l1.a_2) secondUndoHolder;
@@ -561,7 +561,7 @@ public abstract class ScoreUiKt {
             boolean invalidSecondPoint = composer.g(haptics) | (dirty & 0x1c00) == 2048;
             Object secondPointHolder = composer.G();
             if (invalidSecondPoint || secondPointHolder == empty) {
-                secondPointHolder = new X0.e_2(haptics, 5, onPlayerTwoPoint);
+                secondPointHolder = new ClickAction(haptics, 5, onPlayerTwoPoint);
                 composer.U(secondPointHolder);
             }
             l1.a_2 secondPoint = (l1.a_2) secondPointHolder;
@@ -599,13 +599,13 @@ public abstract class ScoreUiKt {
                 N.e_2.f(secondColumnHash, composer, secondColumnHash, setHash);
             }
             v.d_2.H(secondColumnMaterialized, setModifier, composer);
-            T0.p_2.b(tiebreakLabel ? "TIEBREAK" : score.b() ? "DEUCE" : "SCORE", null,
-                    !tiebreakLabel && !score.b() ? Y0.a_2.g : O.o_2.b(Y0.a_2.h, 0.7F), Q_2.s(7), null, null, null,
+            T0.p_2.b(tiebreakLabel ? "TIEBREAK" : score.isDeuce() ? "DEUCE" : "SCORE", null,
+                    !tiebreakLabel && !score.isDeuce() ? Palette.LABEL : O.o_2.b(Palette.ACCENT, 0.7F), Q_2.s(7), null, null, null,
                     Q_2.s(1), null, null, 0L, 0, false, 0, 0, null, null, composer, 12585984, 0, 130930);
             T0.p_2.b(tiebreakLabel ? String.valueOf(secondPoints)
                     : secondPoints != 0 ? secondPoints != 1 ? secondPoints != 2 ? secondPoints != 3
                             ? secondPoints != 4 ? "?" : "A" : "40" : "30" : "15" : zeroPoints, null,
-                    !tiebreakLabel && secondPoints == 4 ? Y0.a_2.h : Y0.a_2.f, Q_2.s(36), null, pointsWeight, null, 0L,
+                    !tiebreakLabel && secondPoints == 4 ? Palette.ACCENT : Palette.TEXT, Q_2.s(36), null, pointsWeight, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
             composer.p(true);
             composer.p(true);
@@ -613,7 +613,7 @@ public abstract class ScoreUiKt {
         }
         e0 scope = composer.r();
         if (scope != null) {
-            scope.d = new X0.a_2(modifier, score, onPlayerOnePoint, onPlayerTwoPoint, onUndo, changed);
+            scope.d = new PointsPanelRestart(modifier, score, onPlayerOnePoint, onPlayerTwoPoint, onUndo, changed);
         }
     }
 
@@ -624,11 +624,11 @@ public abstract class ScoreUiKt {
         } else {
             float thickness = 1;
             o.i_2.a(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.a_2.a(androidx.compose.foundation.layout.a_2.a,
-                    thickness), Y0.a_2.i), composer, 6);
+                    thickness), Palette.DIVIDER), composer, 6);
         }
         e0 scope = composer.r();
         if (scope != null) {
-            scope.d = new X0.d_2(changed);
+            scope.d = new DividerRestart(changed);
         }
     }
 
@@ -686,20 +686,20 @@ public abstract class ScoreUiKt {
                 N.e_2.f(firstColumnHash, composer, firstColumnHash, setHash);
             }
             v.d_2.H(firstColumnMaterialized, setModifier, composer);
-            long labelColor = Y0.a_2.g;
+            long labelColor = Palette.LABEL;
             long labelSize = Q_2.s(8);
             l_2 labelWeight = l_2.g;
             T0.p_2.b("GAMES", null, labelColor, labelSize, null, labelWeight, null, Q_2.s(1), null, null, 0L, 0, false,
                     0, 0, null, null, composer, 12782982, 0, 130898);
             String firstGamesText = String.valueOf(playerOneGames);
-            long valueColor = Y0.a_2.f;
+            long valueColor = Palette.TEXT;
             long valueSize = Q_2.s(28);
             l_2 valueWeight = l_2.h;
             T0.p_2.b(firstGamesText, null, valueColor, valueSize, null, valueWeight, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 200064, 0, 131026);
             composer.p(true);
             o.i_2.a(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.a_2.a(androidx.compose.foundation.layout.a_2.f(emptyModifier,
-                    1), 38), Y0.a_2.i), composer, 6);
+                    1), 38), Palette.DIVIDER), composer, 6);
             H.l_2 secondWeighted = x_2.a();
             o.o_2 secondColumnPolicy = o.m_2.a(centered, composer, 48);
             int secondColumnHash = composer.M;
@@ -726,7 +726,7 @@ public abstract class ScoreUiKt {
         }
         e0 scope = composer.r();
         if (scope != null) {
-            scope.d = new X0.b_2(playerOneGames, playerTwoGames, changed);
+            scope.d = new GamesRowRestart(playerOneGames, playerTwoGames, changed);
         }
     }
 
@@ -895,7 +895,7 @@ public abstract class ScoreUiKt {
         }
         e0 scope = composer.r();
         if (scope != null) {
-            scope.d = new T0.h_2(colors, resolvedTypography, resolvedShapes, content, changed);
+            scope.d = new AppThemeRestart(colors, resolvedTypography, resolvedShapes, content, changed);
         }
     }
 
@@ -948,13 +948,13 @@ public abstract class ScoreUiKt {
             }
             d_2 setModifier = c0.e_2.c;
             v.d_2.H(rowMaterialized, setModifier, composer);
-            long playerOneColor = Y0.a_2.d;
+            long playerOneColor = Palette.PLAYER_ONE;
             long playerSize = Q_2.s(16);
             l_2 boldWeight = l_2.h;
             T0.p_2.b("P1", x_2.a(), playerOneColor, playerSize, null, boldWeight, null, 0L, null, new u0.f_2(3), 0L, 0,
                     false, 0, 0, null, null, composer, 200070, 0, 130512);
             H.l_2 buttonBackground = androidx.compose.foundation.a_2.a(o1.a_2.s(androidx.compose.foundation.layout.a_2.e(24),
-                    q.e_2.a), confirmPending ? C_2.b(4290190364L) : O.o_2.b(Y0.a_2.i, 0.6F));
+                    q.e_2.a), confirmPending ? C_2.b(4290190364L) : O.o_2.b(Palette.DIVIDER, 0.6F));
             composer.M(-62170664);
             // (allDirty & 0x70) == 32 is the onConfirmReset slot at 4 << 3, and (allDirty & 0xe)
             // == 4 is the onToggleReset slot at 4. confirmPending only picks the color and label,
@@ -963,7 +963,7 @@ public abstract class ScoreUiKt {
             Object confirmHolder = composer.G();
             K_2 empty = v.k_2.a;
             if (invalidConfirm || confirmHolder == empty) {
-                confirmHolder = new X0.e_2(haptics, 0, onConfirmReset);
+                confirmHolder = new ClickAction(haptics, 0, onConfirmReset);
                 composer.U(confirmHolder);
             }
             l1.a_2 confirmAction = (l1.a_2) confirmHolder;
@@ -972,7 +972,7 @@ public abstract class ScoreUiKt {
             boolean invalidToggle = composer.g(haptics) | (allDirty & 0xe) == 4;
             Object toggleHolder = composer.G();
             if (invalidToggle || toggleHolder == empty) {
-                toggleHolder = new X0.e_2(haptics, 1, onToggleReset);
+                toggleHolder = new ClickAction(haptics, 1, onToggleReset);
                 composer.U(toggleHolder);
             }
             l1.a_2 toggleAction = (l1.a_2) toggleHolder;
@@ -994,10 +994,10 @@ public abstract class ScoreUiKt {
                 N.e_2.f(buttonHash, composer, buttonHash, setHash);
             }
             v.d_2.H(buttonMaterialized, setModifier, composer);
-            T0.p_2.b(confirmPending ? "!!" : "R", null, Y0.a_2.f, Q_2.s(10), null, boldWeight, null, 0L, null, null,
+            T0.p_2.b(confirmPending ? "!!" : "R", null, Palette.TEXT, Q_2.s(10), null, boldWeight, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
             composer.p(true);
-            long playerTwoColor = Y0.a_2.e;
+            long playerTwoColor = Palette.PLAYER_TWO;
             long playerTwoSize = Q_2.s(16);
             T0.p_2.b("P2", x_2.a(), playerTwoColor, playerTwoSize, null, boldWeight, null, 0L, null, new u0.f_2(3), 0L,
                     0, false, 0, 0, null, null, composer, 200070, 0, 130512);
@@ -1005,7 +1005,7 @@ public abstract class ScoreUiKt {
         }
         e0 scope = composer.r();
         if (scope != null) {
-            scope.d = new X0.f_2(onToggleReset, onConfirmReset, confirmPending, changed);
+            scope.d = new PlayersHeaderRestart(onToggleReset, onConfirmReset, confirmPending, changed);
         }
     }
 
@@ -1019,14 +1019,14 @@ public abstract class ScoreUiKt {
         return new N.d_2(left, top, right, bottom);
     }
 
-    public static final void ScoreScreen(Z0.a_2 viewModel, v.l_2 composer, int changed) {
+    public static final void ScoreScreen(ScoreViewModel viewModel, v.l_2 composer, int changed) {
         g_2.e(viewModel, "viewModel");
         composer.N(-524716474);
         if ((((changed & 6) == 0 ? (composer.g(viewModel) ? 4 : 2) | changed : changed) & 3) == 2 && composer.x()) {
             composer.J();
         } else {
             j_2 emptyContext = j_2.d;
-            y1.r_2 stateFlow = viewModel.c;
+            y1.r_2 stateFlow = viewModel.scores;
             Object initialValue = stateFlow.d.getValue();
             boolean invalidProducer = composer.g(emptyContext) | composer.g(stateFlow);
             Object producerHolder = composer.G();
@@ -1054,7 +1054,7 @@ public abstract class ScoreUiKt {
             composer.M(-822963926);
             Object confirmHolder = composer.G();
             // confirmReset starts false and is kept across passes. PlayersHeader reads it, and
-            // both the toggle holder (V0.a_2) and the confirm holder (X0.e_2 with viewModel)
+            // both the toggle holder (ToggleResetAction) and the confirm holder (ClickAction with viewModel)
             // receive it.
             if (confirmHolder == empty) {
                 confirmHolder = v.d_2.B(Boolean.FALSE);
@@ -1062,7 +1062,7 @@ public abstract class ScoreUiKt {
             }
             E0_2 confirmReset = (P_2) confirmHolder;
             composer.p(false);
-            long screenBackground = Y0.a_2.c;
+            long screenBackground = Palette.SCREEN_BACKGROUND;
             FillElement fillSize = androidx.compose.foundation.layout.a_2.c;
             H.l_2 boxModifier = androidx.compose.foundation.a_2.a(fillSize, screenBackground);
             a0.k_2 boxPolicy = o.i_2.d();
@@ -1104,8 +1104,8 @@ public abstract class ScoreUiKt {
                 N.e_2.f(rowHash, composer, rowHash, setHash);
             }
             v.d_2.H(rowMaterialized, setModifier, composer);
-            int playerOneSets = ((W0.a_2) state.getValue()).e;
-            long playerOneColor = Y0.a_2.d;
+            int playerOneSets = ((Score) state.getValue()).playerOneSets;
+            long playerOneColor = Palette.PLAYER_ONE;
             float counterWidth = 28;
             FillElement fillHeight = androidx.compose.foundation.layout.a_2.b;
             H.l_2 counterModifier = androidx.compose.foundation.layout.a_2.f(fillHeight, counterWidth);
@@ -1133,7 +1133,7 @@ public abstract class ScoreUiKt {
             composer.M(-1319797267);
             Object toggleHolder = composer.G();
             if (toggleHolder == empty) {
-                toggleHolder = new V0.a_2(1, confirmReset);
+                toggleHolder = new ToggleResetAction(1, confirmReset);
                 composer.U(toggleHolder);
             }
             l1.a_2 onToggleReset = (l1.a_2) toggleHolder;
@@ -1144,25 +1144,25 @@ public abstract class ScoreUiKt {
             boolean invalidReset = composer.g(viewModel);
             Object resetHolder = composer.G();
             if (invalidReset || resetHolder == empty) {
-                resetHolder = new X0.e_2(viewModel, 6, confirmReset);
+                resetHolder = new ClickAction(viewModel, 6, confirmReset);
                 composer.U(resetHolder);
             }
             l1.a_2 onConfirmReset = (l1.a_2) resetHolder;
             composer.p(false);
             PlayersHeader(onToggleReset, onConfirmReset, (Boolean) confirmReset.getValue(), composer, 6);
             Divider(composer, 0);
-            GamesRow(((W0.a_2) state.getValue()).c, ((W0.a_2) state.getValue()).d, composer, 0);
+            GamesRow(((Score) state.getValue()).playerOneGames, ((Score) state.getValue()).playerTwoGames, composer, 0);
             Divider(composer, 0);
             if (!(1.0F > 0.0)) {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
             }
             LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
-            W0.a_2 currentScore = (W0.a_2) state.getValue();
+            Score currentScore = (Score) state.getValue();
             composer.M(-1319774368);
             boolean invalidFirst = composer.g(viewModel);
             Object firstHolder = composer.G();
             if (invalidFirst || firstHolder == empty) {
-                firstHolder = new X0.g_2(viewModel, 0);
+                firstHolder = new ViewModelAction(viewModel, 0);
                 composer.U(firstHolder);
             }
             l1.a_2 onPlayerOnePoint = (l1.a_2) firstHolder;
@@ -1171,7 +1171,7 @@ public abstract class ScoreUiKt {
             boolean invalidSecond = composer.g(viewModel);
             Object secondHolder = composer.G();
             if (invalidSecond || secondHolder == empty) {
-                secondHolder = new X0.g_2(viewModel, 1);
+                secondHolder = new ViewModelAction(viewModel, 1);
                 composer.U(secondHolder);
             }
             l1.a_2 onPlayerTwoPoint = (l1.a_2) secondHolder;
@@ -1180,7 +1180,7 @@ public abstract class ScoreUiKt {
             boolean invalidUndo = composer.g(viewModel);
             Object undoHolder = composer.G();
             if (invalidUndo || undoHolder == empty) {
-                undoHolder = new X0.g_2(viewModel, 2);
+                undoHolder = new ViewModelAction(viewModel, 2);
                 composer.U(undoHolder);
             }
             l1.a_2 onUndo = (l1.a_2) undoHolder;
@@ -1188,7 +1188,7 @@ public abstract class ScoreUiKt {
             // Passing changed as 0 makes PointsPanel fill all five of its slots itself.
             PointsPanel(element, currentScore, onPlayerOnePoint, onPlayerTwoPoint, onUndo, composer, 0);
             composer.p(true);
-            SetCounter(((W0.a_2) state.getValue()).f, Y0.a_2.e,
+            SetCounter(((Score) state.getValue()).playerTwoSets, Palette.PLAYER_TWO,
                     androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.a_2.f(fillHeight, counterWidth), 0.0F,
                     0.0F, edgePadding, 0.0F, 11), composer, 432);
             composer.p(true);
@@ -1196,7 +1196,7 @@ public abstract class ScoreUiKt {
         }
         e0 scope = composer.r();
         if (scope != null) {
-            scope.d = new X0.h_2(changed, 0, viewModel);
+            scope.d = new ScoreScreenRestart(changed, 0, viewModel);
         }
     }
 
@@ -1311,7 +1311,7 @@ public abstract class ScoreUiKt {
         }
         e0 scope = composer.r();
         if (scope != null) {
-            scope.d = new X0.c_2(sets, color, modifier, changed);
+            scope.d = new SetCounterRestart(sets, color, modifier, changed);
         }
     }
 

@@ -141,7 +141,7 @@ public class KotlinHelpersTest {
 
     @Test
     public void createViewModelNeedsANoArgumentConstructor() {
-        assertTrue(ScoreUiKt.createViewModel(Z0.a_2.class) instanceof Z0.a_2);
+        assertTrue(ScoreUiKt.createViewModel(ScoreViewModel.class) instanceof ScoreViewModel);
         assertTrue(assertThrows(RuntimeException.class, () -> ScoreUiKt.createViewModel(Integer.class)).getMessage()
                 .startsWith("Cannot create an instance of class java.lang.Integer"));
     }

@@ -58,7 +58,7 @@ public class ScoreScreenTest {
         assertEquals("0 R 0 0 DEUCE 40 DEUCE 40 0", screen());
         play("1");
         assertEquals("0 R 0 0 SCORE A SCORE 40 0", screen());
-        assertEquals((int) (Y0.a_2.h >>> 32), textColor("A"));
+        assertEquals((int) (Palette.ACCENT >>> 32), textColor("A"));
         play("2");
         assertEquals("0 R 0 0 DEUCE 40 DEUCE 40 0", screen());
         play("22");

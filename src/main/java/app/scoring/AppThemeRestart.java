@@ -1,16 +1,14 @@
-package T0;
-
-import app.scoring.ScoreUiKt;
+package app.scoring;
 
 // Restart lambda of AppTheme.
-public final class h_2 implements l1.e_2 {
-    private final a_2 colors;
-    private final q_2 typography;
-    private final k_2 shapes;
+public final class AppThemeRestart implements l1.e_2 {
+    private final T0.a_2 colors;
+    private final T0.q_2 typography;
+    private final T0.k_2 shapes;
     private final D.b_2 content;
     private final int changed;
 
-    public h_2(a_2 colors, q_2 typography, k_2 shapes, D.b_2 content, int changed) {
+    public AppThemeRestart(T0.a_2 colors, T0.q_2 typography, T0.k_2 shapes, D.b_2 content, int changed) {
         this.colors = colors;
         this.typography = typography;
         this.shapes = shapes;

@@ -1,14 +1,12 @@
-package X0;
-
-import app.scoring.ScoreUiKt;
+package app.scoring;
 
 // Restart lambda of GamesRow.
-public final class b_2 implements l1.e_2 {
+public final class GamesRowRestart implements l1.e_2 {
     private final int playerOneGames;
     private final int playerTwoGames;
     private final int changed;
 
-    public b_2(int playerOneGames, int playerTwoGames, int changed) {
+    public GamesRowRestart(int playerOneGames, int playerTwoGames, int changed) {
         this.playerOneGames = playerOneGames;
         this.playerTwoGames = playerTwoGames;
         this.changed = changed;

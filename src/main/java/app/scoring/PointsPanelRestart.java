@@ -1,18 +1,16 @@
-package X0;
-
-import app.scoring.ScoreUiKt;
+package app.scoring;
 
 // Restart lambda of PointsPanel.
-public final class a_2 implements l1.e_2 {
+public final class PointsPanelRestart implements l1.e_2 {
     private final H.l_2 modifier;
-    private final W0.a_2 score;
+    private final Score score;
     private final l1.a_2 onPlayerOnePoint;
     private final l1.a_2 onPlayerTwoPoint;
     private final l1.a_2 onUndo;
     private final int changed;
 
-    public a_2(H.l_2 modifier, W0.a_2 score, l1.a_2 onPlayerOnePoint, l1.a_2 onPlayerTwoPoint, l1.a_2 onUndo,
-            int changed) {
+    public PointsPanelRestart(H.l_2 modifier, Score score, l1.a_2 onPlayerOnePoint, l1.a_2 onPlayerTwoPoint,
+            l1.a_2 onUndo, int changed) {
         this.modifier = modifier;
         this.score = score;
         this.onPlayerOnePoint = onPlayerOnePoint;

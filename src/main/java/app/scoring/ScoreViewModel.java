@@ -1,25 +1,25 @@
-package Z0;
+package app.scoring;
 
 import java.util.ArrayDeque;
 import java.util.Deque;
 
 // The score-keeper's view model: the tennis rules, undo and reset over a flow of scores.
-public final class a_2 extends androidx.lifecycle.P_2 {
-    private static final W0.a_2 START = new W0.a_2(0, 0, 0, 0, 0, 0, false);
+public final class ScoreViewModel extends androidx.lifecycle.P_2 {
+    private static final Score START = new Score(0, 0, 0, 0, 0, 0, false);
     private final v.P_2 score = new v.P_2(START);
-    public final y1.r_2 c = new y1.r_2(score);
-    private final Deque<W0.a_2> history = new ArrayDeque<>();
+    public final y1.r_2 scores = new y1.r_2(score);
+    private final Deque<Score> history = new ArrayDeque<>();
 
     // Scores a point for player 0 or 1. A game goes at 4 points with a lead of two (through deuce and
     // advantage), a set at 6 games with a lead of two, and at 6-6 a tiebreak goes to 7 points with a lead of two.
     public void point(int player) {
-        W0.a_2 current = (W0.a_2) score.getValue();
+        Score current = (Score) score.getValue();
         history.push(current);
         int other = 1 - player;
-        int[] points = {current.a, current.b};
-        int[] games = {current.c, current.d};
-        int[] sets = {current.e, current.f};
-        boolean tiebreak = current.g;
+        int[] points = {current.playerOnePoints, current.playerTwoPoints};
+        int[] games = {current.playerOneGames, current.playerTwoGames};
+        int[] sets = {current.playerOneSets, current.playerTwoSets};
+        boolean tiebreak = current.tiebreak;
         boolean won;
         if (tiebreak) {
             points[player]++;
@@ -42,7 +42,7 @@ public final class a_2 extends androidx.lifecycle.P_2 {
                 tiebreak = games[player] == 6 && games[other] == 6;
             }
         }
-        score.setValue(new W0.a_2(points[0], points[1], games[0], games[1], sets[0], sets[1], tiebreak));
+        score.setValue(new Score(points[0], points[1], games[0], games[1], sets[0], sets[1], tiebreak));
     }
 
     public void undo() {

@@ -1,11 +1,11 @@
-package X0;
+package app.scoring;
 
 // View-model callbacks: id 0 a point for player one, 1 a point for player two, 2 undo.
-public final class g_2 implements l1.a_2 {
-    private final Z0.a_2 viewModel;
+public final class ViewModelAction implements l1.a_2 {
+    private final ScoreViewModel viewModel;
     private final int id;
 
-    public g_2(Z0.a_2 viewModel, int id) {
+    public ViewModelAction(ScoreViewModel viewModel, int id) {
         this.viewModel = viewModel;
         this.id = id;
     }

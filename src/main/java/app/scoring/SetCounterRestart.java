@@ -1,15 +1,13 @@
-package X0;
-
-import app.scoring.ScoreUiKt;
+package app.scoring;
 
 // Restart lambda of SetCounter.
-public final class c_2 implements l1.e_2 {
+public final class SetCounterRestart implements l1.e_2 {
     private final int sets;
     private final long color;
     private final H.l_2 modifier;
     private final int changed;
 
-    public c_2(int sets, long color, H.l_2 modifier, int changed) {
+    public SetCounterRestart(int sets, long color, H.l_2 modifier, int changed) {
         this.sets = sets;
         this.color = color;
         this.modifier = modifier;

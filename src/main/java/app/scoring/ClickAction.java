@@ -1,13 +1,13 @@
-package X0;
+package app.scoring;
 
 // Click callbacks. Ids 0-5: haptic feedback on first (the haptics), then the second action. Id 6: when the
 // second state (reset armed) is set, resets first (the view model); then disarms.
-public final class e_2 implements l1.a_2 {
+public final class ClickAction implements l1.a_2 {
     private final Object first;
     private final int id;
     private final Object second;
 
-    public e_2(Object first, int id, Object second) {
+    public ClickAction(Object first, int id, Object second) {
         this.first = first;
         this.id = id;
         this.second = second;
@@ -17,7 +17,7 @@ public final class e_2 implements l1.a_2 {
         if (id == 6) {
             v.P_2 armed = (v.P_2) second;
             if ((Boolean) armed.getValue()) {
-                ((Z0.a_2) first).reset();
+                ((ScoreViewModel) first).reset();
             }
             armed.setValue(false);
         } else {

@@ -1,13 +1,11 @@
-package X0;
-
-import app.scoring.ScoreUiKt;
+package app.scoring;
 
 // Restart lambda of ScoreScreen (id 0).
-public final class h_2 implements l1.e_2 {
+public final class ScoreScreenRestart implements l1.e_2 {
     private final int changed;
-    private final Z0.a_2 viewModel;
+    private final ScoreViewModel viewModel;
 
-    public h_2(int changed, int id, Z0.a_2 viewModel) {
+    public ScoreScreenRestart(int changed, int id, ScoreViewModel viewModel) {
         this.changed = changed;
         this.viewModel = viewModel;
     }

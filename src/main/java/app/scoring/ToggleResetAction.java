@@ -1,10 +1,10 @@
-package V0;
+package app.scoring;
 
 // Click callback (id 1): flips the reset-armed state.
-public final class a_2 implements l1.a_2 {
+public final class ToggleResetAction implements l1.a_2 {
     private final v.E0_2 state;
 
-    public a_2(int id, v.E0_2 state) {
+    public ToggleResetAction(int id, v.E0_2 state) {
         this.state = state;
     }
 

@@ -1,15 +1,13 @@
-package X0;
-
-import app.scoring.ScoreUiKt;
+package app.scoring;
 
 // Restart lambda of PlayersHeader.
-public final class f_2 implements l1.e_2 {
+public final class PlayersHeaderRestart implements l1.e_2 {
     private final l1.a_2 onToggleReset;
     private final l1.a_2 onConfirmReset;
     private final boolean confirmPending;
     private final int changed;
 
-    public f_2(l1.a_2 onToggleReset, l1.a_2 onConfirmReset, boolean confirmPending, int changed) {
+    public PlayersHeaderRestart(l1.a_2 onToggleReset, l1.a_2 onConfirmReset, boolean confirmPending, int changed) {
         this.onToggleReset = onToggleReset;
         this.onConfirmReset = onConfirmReset;
         this.confirmPending = confirmPending;

@@ -1,12 +1,10 @@
-package X0;
-
-import app.scoring.ScoreUiKt;
+package app.scoring;
 
 // Restart lambda of Divider.
-public final class d_2 implements l1.e_2 {
+public final class DividerRestart implements l1.e_2 {
     private final int changed;
 
-    public d_2(int changed) {
+    public DividerRestart(int changed) {
         this.changed = changed;
     }
 
