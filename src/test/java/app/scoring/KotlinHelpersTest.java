@@ -25,8 +25,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-// Jobs 14-21: coroutine start, results and exceptions, coroutine context, arrays, numbers, key events,
-// emoji font, view model.
+// The Kotlin and Android helpers: coroutine start, results and exceptions, coroutine context, arrays, numbers,
+// key events, emoji font, view model.
 @RunWith(RobolectricTestRunner.class)
 public class KotlinHelpersTest {
     private final Context context = RuntimeEnvironment.getApplication();

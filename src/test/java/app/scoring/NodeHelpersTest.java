@@ -14,7 +14,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-// Jobs 8-13: geometry, hit test, semantics lookup, lookahead root, text style defaults, paragraph.
+// The node and text helpers: geometry, hit test, semantics lookup, lookahead root, text style defaults,
+// paragraph.
 @RunWith(RobolectricTestRunner.class)
 public class NodeHelpersTest {
     @Test

@@ -19,8 +19,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-// Jobs 1-6, played on MainActivity's screen as a person would. The screen reads as
-// "left sets, R or !!, games, games, label, points, label, points, right sets".
+// Points, deuce, games, sets, tiebreak, undo and reset, played on MainActivity's screen as a person would.
+// The screen reads as "left sets, R or !!, games, games, label, points, label, points, right sets".
 @RunWith(RobolectricTestRunner.class)
 public class ScoreScreenTest {
     private static final Set<String> FIXED = Set.of("S", "E", "T", "P1", "P2", "GAMES");

@@ -8,7 +8,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-// Job 7: AppTheme, run in a composition whose content reads the locals AppTheme provides.
+// AppTheme, run in a composition whose content reads the locals AppTheme provides.
 @RunWith(RobolectricTestRunner.class)
 public class ThemeTest {
     private static final long BLACK = 0xFF000000L << 32;
