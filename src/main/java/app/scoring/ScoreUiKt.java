@@ -64,10 +64,10 @@ import k0.t_2;
 import k0.u_2;
 import k0.z_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import l.Q_2;
 import l.o_2;
-
-import m1.g_2;
 
 import o.w_2;
 import o.x_2;
@@ -108,14 +108,14 @@ public abstract class ScoreUiKt {
             if (parentAgain != null) {
                 outer = parentAgain.f;
             }
-            g_2.b(outer);
+            Intrinsics.checkNotNull(outer);
             A_2 nextParent = current.l();
-            g_2.b(nextParent);
+            Intrinsics.checkNotNull(nextParent);
             current = nextParent.f;
-            g_2.b(current);
+            Intrinsics.checkNotNull(current);
         }
         N_2 result = ((a0_2) current.x.d).q0();
-        g_2.b(result);
+        Intrinsics.checkNotNull(result);
         return result;
     }
 
@@ -157,10 +157,10 @@ public abstract class ScoreUiKt {
     }
 
     public static i_2 minusKey(e1.g_2 element, h_2 key) {
-        g_2.e(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         // Removing the element's own key leaves j_2.d, and any other key leaves the element
         // unchanged. getElement uses the same key test.
-        return g_2.a(element.getKey(), key) ? j_2.d : element;
+        return Intrinsics.areEqual(element.getKey(), key) ? j_2.d : element;
     }
 
     public static MappedByteBuffer mmap(Context context, Uri uri) {
@@ -180,7 +180,7 @@ public abstract class ScoreUiKt {
     }
 
     public static i_2 plusContext(e1.g_2 element, i_2 context) {
-        g_2.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         return context != j_2.d ? (i_2) context.n(element, new b_2(1)) : element;
     }
 
@@ -418,7 +418,7 @@ public abstract class ScoreUiKt {
             d_2 setLocals = c0.e_2.d;
             v.d_2.H(rowLocals, setLocals, composer);
             d_2 setHash = c0.e_2.f;
-            if (composer.L || !g_2.a(composer.G(), rowHash)) {
+            if (composer.L || !Intrinsics.areEqual(composer.G(), rowHash)) {
                 N.e_2.f(rowHash, composer, rowHash, setHash);
             }
             d_2 setModifier = c0.e_2.c;
@@ -485,7 +485,7 @@ public abstract class ScoreUiKt {
             }
             v.d_2.H(firstBoxPolicy, setPolicy, composer);
             v.d_2.H(firstBoxLocals, setLocals, composer);
-            if (composer.L || !g_2.a(composer.G(), firstBoxHash)) {
+            if (composer.L || !Intrinsics.areEqual(composer.G(), firstBoxHash)) {
                 N.e_2.f(firstBoxHash, composer, firstBoxHash, setHash);
             }
             v.d_2.H(firstBoxMaterialized, setModifier, composer);
@@ -502,7 +502,7 @@ public abstract class ScoreUiKt {
             }
             v.d_2.H(firstColumnPolicy, setPolicy, composer);
             v.d_2.H(firstColumnLocals, setLocals, composer);
-            if (composer.L || !g_2.a(composer.G(), firstColumnHash)) {
+            if (composer.L || !Intrinsics.areEqual(composer.G(), firstColumnHash)) {
                 N.e_2.f(firstColumnHash, composer, firstColumnHash, setHash);
             }
             v.d_2.H(firstColumnMaterialized, setModifier, composer);
@@ -579,7 +579,7 @@ public abstract class ScoreUiKt {
             }
             v.d_2.H(secondBoxPolicy, setPolicy, composer);
             v.d_2.H(secondBoxLocals, setLocals, composer);
-            if (composer.L || !g_2.a(composer.G(), secondBoxHash)) {
+            if (composer.L || !Intrinsics.areEqual(composer.G(), secondBoxHash)) {
                 N.e_2.f(secondBoxHash, composer, secondBoxHash, setHash);
             }
             v.d_2.H(secondBoxMaterialized, setModifier, composer);
@@ -595,7 +595,7 @@ public abstract class ScoreUiKt {
             }
             v.d_2.H(secondColumnPolicy, setPolicy, composer);
             v.d_2.H(secondColumnLocals, setLocals, composer);
-            if (composer.L || !g_2.a(composer.G(), secondColumnHash)) {
+            if (composer.L || !Intrinsics.areEqual(composer.G(), secondColumnHash)) {
                 N.e_2.f(secondColumnHash, composer, secondColumnHash, setHash);
             }
             v.d_2.H(secondColumnMaterialized, setModifier, composer);
@@ -663,7 +663,7 @@ public abstract class ScoreUiKt {
             d_2 setLocals = c0.e_2.d;
             v.d_2.H(rowLocals, setLocals, composer);
             d_2 setHash = c0.e_2.f;
-            if (composer.L || !g_2.a(composer.G(), rowHash)) {
+            if (composer.L || !Intrinsics.areEqual(composer.G(), rowHash)) {
                 N.e_2.f(rowHash, composer, rowHash, setHash);
             }
             d_2 setModifier = c0.e_2.c;
@@ -682,7 +682,7 @@ public abstract class ScoreUiKt {
             }
             v.d_2.H(firstColumnPolicy, setPolicy, composer);
             v.d_2.H(firstColumnLocals, setLocals, composer);
-            if (composer.L || !g_2.a(composer.G(), firstColumnHash)) {
+            if (composer.L || !Intrinsics.areEqual(composer.G(), firstColumnHash)) {
                 N.e_2.f(firstColumnHash, composer, firstColumnHash, setHash);
             }
             v.d_2.H(firstColumnMaterialized, setModifier, composer);
@@ -713,7 +713,7 @@ public abstract class ScoreUiKt {
             }
             v.d_2.H(secondColumnPolicy, setPolicy, composer);
             v.d_2.H(secondColumnLocals, setLocals, composer);
-            if (composer.L || !g_2.a(composer.G(), secondColumnHash)) {
+            if (composer.L || !Intrinsics.areEqual(composer.G(), secondColumnHash)) {
                 N.e_2.f(secondColumnHash, composer, secondColumnHash, setHash);
             }
             v.d_2.H(secondColumnMaterialized, setModifier, composer);
@@ -943,7 +943,7 @@ public abstract class ScoreUiKt {
             d_2 setLocals = c0.e_2.d;
             v.d_2.H(rowLocals, setLocals, composer);
             d_2 setHash = c0.e_2.f;
-            if (composer.L || !g_2.a(composer.G(), rowHash)) {
+            if (composer.L || !Intrinsics.areEqual(composer.G(), rowHash)) {
                 N.e_2.f(rowHash, composer, rowHash, setHash);
             }
             d_2 setModifier = c0.e_2.c;
@@ -990,7 +990,7 @@ public abstract class ScoreUiKt {
             }
             v.d_2.H(buttonPolicy, setPolicy, composer);
             v.d_2.H(buttonLocals, setLocals, composer);
-            if (composer.L || !g_2.a(composer.G(), buttonHash)) {
+            if (composer.L || !Intrinsics.areEqual(composer.G(), buttonHash)) {
                 N.e_2.f(buttonHash, composer, buttonHash, setHash);
             }
             v.d_2.H(buttonMaterialized, setModifier, composer);
@@ -1020,7 +1020,7 @@ public abstract class ScoreUiKt {
     }
 
     public static final void ScoreScreen(ScoreViewModel viewModel, v.l_2 composer, int changed) {
-        g_2.e(viewModel, "viewModel");
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         composer.N(-524716474);
         if ((((changed & 6) == 0 ? (composer.g(viewModel) ? 4 : 2) | changed : changed) & 3) == 2 && composer.x()) {
             composer.J();
@@ -1082,7 +1082,7 @@ public abstract class ScoreUiKt {
             d_2 setLocals = c0.e_2.d;
             v.d_2.H(boxLocals, setLocals, composer);
             d_2 setHash = c0.e_2.f;
-            if (composer.L || !g_2.a(composer.G(), boxHash)) {
+            if (composer.L || !Intrinsics.areEqual(composer.G(), boxHash)) {
                 N.e_2.f(boxHash, composer, boxHash, setHash);
             }
             d_2 setModifier = c0.e_2.c;
@@ -1100,7 +1100,7 @@ public abstract class ScoreUiKt {
             }
             v.d_2.H(rowPolicy, setPolicy, composer);
             v.d_2.H(rowLocals, setLocals, composer);
-            if (composer.L || !g_2.a(composer.G(), rowHash)) {
+            if (composer.L || !Intrinsics.areEqual(composer.G(), rowHash)) {
                 N.e_2.f(rowHash, composer, rowHash, setHash);
             }
             v.d_2.H(rowMaterialized, setModifier, composer);
@@ -1126,7 +1126,7 @@ public abstract class ScoreUiKt {
             }
             v.d_2.H(columnPolicy, setPolicy, composer);
             v.d_2.H(columnLocals, setLocals, composer);
-            if (composer.L || !g_2.a(composer.G(), columnHash)) {
+            if (composer.L || !Intrinsics.areEqual(composer.G(), columnHash)) {
                 N.e_2.f(columnHash, composer, columnHash, setHash);
             }
             v.d_2.H(columnMaterialized, setModifier, composer);
@@ -1250,10 +1250,10 @@ public abstract class ScoreUiKt {
                 }
             }
         }
-        g_2.b(found);
+        Intrinsics.checkNotNull(found);
         H.k_2 modifierNode = ((H.k_2) (c0.n0_2) found).d;
         i0.g_2 configuration = layoutNode.j();
-        g_2.b(configuration);
+        Intrinsics.checkNotNull(configuration);
         return new i0.l_2(modifierNode, mergingEnabled, layoutNode, configuration);
     }
 
@@ -1287,7 +1287,7 @@ public abstract class ScoreUiKt {
             v.d_2.H(columnPolicy, c0.e_2.e, composer);
             v.d_2.H(columnLocals, c0.e_2.d, composer);
             d_2 setHash = c0.e_2.f;
-            if (composer.L || !g_2.a(composer.G(), columnHash)) {
+            if (composer.L || !Intrinsics.areEqual(composer.G(), columnHash)) {
                 N.e_2.f(columnHash, composer, columnHash, setHash);
             }
             v.d_2.H(columnMaterialized, c0.e_2.c, composer);
@@ -1380,8 +1380,8 @@ public abstract class ScoreUiKt {
 
     public static void addSuppressedSafely(Throwable target, Throwable exception) {
         try {
-            g_2.e(target, "<this>");
-            g_2.e(exception, "exception");
+            Intrinsics.checkNotNullParameter(target, "<this>");
+            Intrinsics.checkNotNullParameter(exception, "exception");
             // Self-suppression is skipped because Throwable.addSuppressed throws
             // IllegalArgumentException for it. When i1.a_2.a is below 19, the method in h1.a_2.a
             // is invoked if present; if it is absent, the exception is dropped. A null i1.a_2.a
@@ -1472,7 +1472,7 @@ public abstract class ScoreUiKt {
     }
 
     public static final a1.i_2 createFailure(Throwable exception) {
-        g_2.e(exception, "exception");
+        Intrinsics.checkNotNullParameter(exception, "exception");
         return new a1.i_2(exception);
     }
 
@@ -1484,7 +1484,7 @@ public abstract class ScoreUiKt {
                 // and leaves through sneakyThrow unwrapped. A private no-arg constructor is found
                 // by getDeclaredConstructor but then fails with IllegalAccessException.
                 Object instance = modelClass.getDeclaredConstructor(new Class[0]).newInstance(new Object[0]);
-                g_2.d(instance, "{\n            modelClass\u2026).newInstance()\n        }");
+                Intrinsics.checkNotNullExpressionValue(instance, "{\n            modelClass\u2026).newInstance()\n        }");
                 return (androidx.lifecycle.P_2) instance;
             } catch (NoSuchMethodException exception) {
                 throw new RuntimeException("Cannot create an instance of " + modelClass, exception);
@@ -1503,8 +1503,8 @@ public abstract class ScoreUiKt {
     }
 
     public static e1.g_2 getElement(e1.g_2 element, h_2 key) {
-        g_2.e(key, "key");
-        return !g_2.a(element.getKey(), key) ? null : element;
+        Intrinsics.checkNotNullParameter(key, "key");
+        return !Intrinsics.areEqual(element.getKey(), key) ? null : element;
     }
 
     public static final long centerOf(long size) {
