@@ -1,7 +1,5 @@
 package app.scoring;
 
-import A1.B_2;
-
 import H.n_2;
 
 import H0.p_2;
@@ -64,6 +62,7 @@ import k0.t_2;
 import k0.u_2;
 import k0.z_2;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 
 import l.Q_2;
@@ -257,12 +256,12 @@ public abstract class ScoreUiKt {
         int textAlign = u0.f_2.a(paragraphStyle.a, Integer.MIN_VALUE) ? 5 : paragraphStyle.a;
         int textDirection = paragraphStyle.b;
         // Values 3 and Integer.MIN_VALUE are resolved from the layout direction. Ordinal 0 gives 4
-        // or 1, and ordinal 1 gives 5 or 2. Any other ordinal throws B_2.
+        // or 1, and ordinal 1 gives 5 or 2. Any other ordinal throws NoWhenBranchMatchedException.
         if (u0.h_2.a(textDirection, 3)) {
             int ordinal = direction.ordinal();
             if (ordinal != 0) {
                 if (ordinal != 1) {
-                    throw new B_2();
+                    throw new NoWhenBranchMatchedException();
                 }
                 textDirection = 5;
             } else {
@@ -272,7 +271,7 @@ public abstract class ScoreUiKt {
             int ordinal = direction.ordinal();
             if (ordinal != 0) {
                 if (ordinal != 1) {
-                    throw new B_2();
+                    throw new NoWhenBranchMatchedException();
                 }
                 textDirection = 2;
             } else {
