@@ -11,9 +11,10 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import kotlin.jvm.functions.Function2;
 
 public final class ComposeHost {
-    public static void setContent(Activity activity, l1.e_2 content) {
+    public static void setContent(Activity activity, Function2 content) {
         FrameLayout rootView = new FrameLayout(activity);
         activity.setContentView(rootView);
         v.l_2 composer = new v.l_2(content, root -> {

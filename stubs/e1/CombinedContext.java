@@ -1,6 +1,8 @@
 // Stand-in for Kotlin's CombinedContext: a context of more than one element, as plus builds it.
 package e1;
 
+import kotlin.jvm.functions.Function2;
+
 public class CombinedContext implements i_2 {
     public final i_2 left;
     public final g_2 element;
@@ -10,8 +12,8 @@ public class CombinedContext implements i_2 {
         this.element = element;
     }
 
-    public Object n(Object initial, l1.e_2 operation) {
-        return operation.f(left.n(initial, operation), element);
+    public Object n(Object initial, Function2 operation) {
+        return operation.invoke(left.n(initial, operation), element);
     }
 
     public i_2 minusKey(h_2 key) {

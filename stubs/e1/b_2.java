@@ -2,11 +2,13 @@
 // then adds the element.
 package e1;
 
-public class b_2 implements l1.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public class b_2 implements Function2<Object, Object, Object> {
     public b_2(int id) {
     }
 
-    public Object f(Object accumulated, Object element) {
+    public Object invoke(Object accumulated, Object element) {
         g_2 added = (g_2) element;
         i_2 rest = ((i_2) accumulated).minusKey(added.getKey());
         return rest == j_2.d ? added : new CombinedContext(rest, added);

@@ -2,6 +2,7 @@
 package e1;
 
 import app.scoring.ScoreUiKt;
+import kotlin.jvm.functions.Function2;
 
 public interface g_2 extends i_2 {
     h_2 getKey();
@@ -18,7 +19,7 @@ public interface g_2 extends i_2 {
         return ScoreUiKt.plusContext(this, context);
     }
 
-    default Object n(Object initial, l1.e_2 operation) {
-        return operation.f(initial, this);
+    default Object n(Object initial, Function2 operation) {
+        return operation.invoke(initial, this);
     }
 }

@@ -1,10 +1,12 @@
 // Stand-in for Kotlin's EmptyCoroutineContext.
 package e1;
 
+import kotlin.jvm.functions.Function2;
+
 public class j_2 implements i_2 {
     public static final j_2 d = new j_2();
 
-    public Object n(Object initial, l1.e_2 operation) {
+    public Object n(Object initial, Function2 operation) {
         return initial;
     }
 

@@ -4,6 +4,7 @@ package v;
 
 import java.util.Arrays;
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
 public final class d_2 {
     // A state made during a pass recomposes its composer when it changes.
@@ -24,7 +25,7 @@ public final class d_2 {
             inner.put(provided.local, provided.value);
         }
         composer.locals = inner;
-        content.f(composer, 0);
+        content.invoke(composer, 0);
         composer.locals = outer;
     }
 
@@ -39,11 +40,11 @@ public final class d_2 {
         return (P_2) state;
     }
 
-    public static void d(Object key1, Object key2, l1.e_2 block, l_2 composer) {
+    public static void d(Object key1, Object key2, Function2 block, l_2 composer) {
         List<Object> keys = Arrays.asList(key1, key2);
         if (!keys.equals(composer.G())) {
             composer.U(keys);
-            block.f(null, null);
+            block.invoke(null, null);
         }
     }
 

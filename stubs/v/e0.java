@@ -1,6 +1,8 @@
 // Stand-in for Compose's restart scope: the block that composes its part again.
 package v;
 
+import kotlin.jvm.functions.Function2;
+
 public class e0 {
-    public l1.e_2 d;
+    public Function2 d;
 }

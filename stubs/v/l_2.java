@@ -8,6 +8,7 @@ import java.util.ArrayList;
 import java.util.Deque;
 import java.util.List;
 import java.util.function.Consumer;
+import kotlin.jvm.functions.Function2;
 
 public class l_2 {
     static l_2 current;
@@ -15,7 +16,7 @@ public class l_2 {
     public int M;
     public Z locals = new Z();
     final Deque<c0.A_2> open = new ArrayDeque<>();
-    private final l1.e_2 content;
+    private final Function2 content;
     private final Consumer<c0.A_2> afterPass;
     private final c0.A_2 root = new c0.A_2();
     private final List<Object> slots = new ArrayList<>();
@@ -28,7 +29,7 @@ public class l_2 {
     private boolean composing;
     private boolean again;
 
-    public l_2(l1.e_2 content, Consumer<c0.A_2> afterPass) {
+    public l_2(Function2 content, Consumer<c0.A_2> afterPass) {
         this.content = content;
         this.afterPass = afterPass;
     }
@@ -45,9 +46,9 @@ public class l_2 {
             root.children.clear();
             open.push(root);
             if (rootScope == null) {
-                content.f(this, 0);
+                content.invoke(this, 0);
             } else {
-                rootScope.d.f(this, 1);
+                rootScope.d.invoke(this, 1);
             }
             open.clear();
             L = false;

@@ -4,13 +4,14 @@ package androidx.compose.foundation;
 
 import android.graphics.drawable.GradientDrawable;
 import android.view.View;
+import kotlin.jvm.functions.Function0;
 
 public final class a_2 {
     public static H.l_2 a(H.l_2 modifier, long color) {
         return modifier.c(view -> drawable(view).setColor(argb(color)));
     }
 
-    public static H.l_2 c(H.l_2 modifier, l1.a_2 first, l1.a_2 second) {
+    public static H.l_2 c(H.l_2 modifier, Function0 first, Function0 second) {
         return modifier.c(view -> {
             view.setOnClickListener(clicked -> second.invoke());
             view.setOnLongClickListener(clicked -> {

@@ -1,7 +1,9 @@
 package app.scoring;
 
+import kotlin.jvm.functions.Function2;
+
 // Restart lambda of AppTheme.
-public final class AppThemeRestart implements l1.e_2 {
+public final class AppThemeRestart implements Function2<Object, Object, Object> {
     private final T0.a_2 colors;
     private final T0.q_2 typography;
     private final T0.k_2 shapes;
@@ -16,7 +18,7 @@ public final class AppThemeRestart implements l1.e_2 {
         this.changed = changed;
     }
 
-    public Object f(Object composer, Object unused) {
+    public Object invoke(Object composer, Object unused) {
         ScoreUiKt.AppTheme(colors, typography, shapes, content, (v.l_2) composer, changed | 1);
         return null;
     }

@@ -1,8 +1,10 @@
 package app.scoring;
 
+import kotlin.jvm.functions.Function0;
+
 // Click callbacks. Ids 0-5: haptic feedback on first (the haptics), then the second action. Id 6: when the
 // second state (reset armed) is set, resets first (the view model); then disarms.
-public final class ClickAction implements l1.a_2 {
+public final class ClickAction implements Function0<Object> {
     private final Object first;
     private final int id;
     private final Object second;
@@ -13,7 +15,7 @@ public final class ClickAction implements l1.a_2 {
         this.second = second;
     }
 
-    public void invoke() {
+    public Object invoke() {
         if (id == 6) {
             v.P_2 armed = (v.P_2) second;
             if ((Boolean) armed.getValue()) {
@@ -22,7 +24,8 @@ public final class ClickAction implements l1.a_2 {
             armed.setValue(false);
         } else {
             ((T.a_2) first).performHapticFeedback();
-            ((l1.a_2) second).invoke();
+            ((Function0) second).invoke();
         }
+        return null;
     }
 }

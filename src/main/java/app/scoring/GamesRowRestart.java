@@ -1,7 +1,9 @@
 package app.scoring;
 
+import kotlin.jvm.functions.Function2;
+
 // Restart lambda of GamesRow.
-public final class GamesRowRestart implements l1.e_2 {
+public final class GamesRowRestart implements Function2<Object, Object, Object> {
     private final int playerOneGames;
     private final int playerTwoGames;
     private final int changed;
@@ -12,7 +14,7 @@ public final class GamesRowRestart implements l1.e_2 {
         this.changed = changed;
     }
 
-    public Object f(Object composer, Object unused) {
+    public Object invoke(Object composer, Object unused) {
         ScoreUiKt.GamesRow(playerOneGames, playerTwoGames, (v.l_2) composer, changed | 1);
         return null;
     }

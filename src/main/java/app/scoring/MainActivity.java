@@ -2,6 +2,7 @@ package app.scoring;
 
 import android.app.Activity;
 import android.os.Bundle;
+import kotlin.jvm.functions.Function2;
 
 // The start: the score screen in the app's theme.
 public class MainActivity extends Activity {
@@ -9,7 +10,7 @@ public class MainActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         ScoreViewModel viewModel = (ScoreViewModel) ScoreUiKt.createViewModel(ScoreViewModel.class);
-        l1.e_2 screen = (composer, changed) -> {
+        Function2 screen = (composer, changed) -> {
             ScoreUiKt.ScoreScreen(viewModel, (v.l_2) composer, 0);
             return null;
         };

@@ -1,16 +1,19 @@
 package app.scoring;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 // Restart lambda of PointsPanel.
-public final class PointsPanelRestart implements l1.e_2 {
+public final class PointsPanelRestart implements Function2<Object, Object, Object> {
     private final H.l_2 modifier;
     private final Score score;
-    private final l1.a_2 onPlayerOnePoint;
-    private final l1.a_2 onPlayerTwoPoint;
-    private final l1.a_2 onUndo;
+    private final Function0 onPlayerOnePoint;
+    private final Function0 onPlayerTwoPoint;
+    private final Function0 onUndo;
     private final int changed;
 
-    public PointsPanelRestart(H.l_2 modifier, Score score, l1.a_2 onPlayerOnePoint, l1.a_2 onPlayerTwoPoint,
-            l1.a_2 onUndo, int changed) {
+    public PointsPanelRestart(H.l_2 modifier, Score score, Function0 onPlayerOnePoint, Function0 onPlayerTwoPoint,
+            Function0 onUndo, int changed) {
         this.modifier = modifier;
         this.score = score;
         this.onPlayerOnePoint = onPlayerOnePoint;
@@ -19,7 +22,7 @@ public final class PointsPanelRestart implements l1.e_2 {
         this.changed = changed;
     }
 
-    public Object f(Object composer, Object unused) {
+    public Object invoke(Object composer, Object unused) {
         ScoreUiKt.PointsPanel(modifier, score, onPlayerOnePoint, onPlayerTwoPoint, onUndo, (v.l_2) composer,
                 changed | 1);
         return null;

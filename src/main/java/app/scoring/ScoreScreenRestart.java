@@ -1,7 +1,9 @@
 package app.scoring;
 
+import kotlin.jvm.functions.Function2;
+
 // Restart lambda of ScoreScreen (id 0).
-public final class ScoreScreenRestart implements l1.e_2 {
+public final class ScoreScreenRestart implements Function2<Object, Object, Object> {
     private final int changed;
     private final ScoreViewModel viewModel;
 
@@ -10,7 +12,7 @@ public final class ScoreScreenRestart implements l1.e_2 {
         this.viewModel = viewModel;
     }
 
-    public Object f(Object composer, Object unused) {
+    public Object invoke(Object composer, Object unused) {
         ScoreUiKt.ScoreScreen(viewModel, (v.l_2) composer, changed | 1);
         return null;
     }

@@ -63,7 +63,10 @@ import k0.u_2;
 import k0.z_2;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.TypeIntrinsics;
 
 import l.Q_2;
 import l.o_2;
@@ -297,17 +300,17 @@ public abstract class ScoreUiKt {
         return new F_2(resolvedSpanStyle, resolvedParagraphStyle, platformTextStyle);
     }
 
-    public static final Object startUndispatched(A1.t_2 coroutine, A1.t_2 receiver, l1.e_2 block) {
+    public static final Object startUndispatched(A1.t_2 coroutine, A1.t_2 receiver, Function2 block) {
         try {
             Object result;
             try {
-                m1.r_2.c(2, block);
+                TypeIntrinsics.beforeCheckcastToFunctionOfArity(block, 2);
                 // The block runs at once on the calling thread. Anything it throws becomes a
                 // v1.m_2 value, so it takes the same coroutine.R path as a normal result. The
                 // suspension marker is returned both when the block suspended and when R yields
                 // v_2.e. A v1.m_2 state is rethrown through its a field, and any other state
                 // passes through v_2.q.
-                result = block.f(receiver, coroutine);
+                result = block.invoke(receiver, coroutine);
             } catch (Throwable exception) {
                 result = new v1.m_2(exception, false);
             }
@@ -369,8 +372,8 @@ public abstract class ScoreUiKt {
         return decimals > 0 ? String.valueOf(rounded) : String.valueOf((int) rounded);
     }
 
-    public static final void PointsPanel(H.l_2 modifier, Score score, l1.a_2 onPlayerOnePoint,
-            l1.a_2 onPlayerTwoPoint, l1.a_2 onUndo, v.l_2 composer, int changed) {
+    public static final void PointsPanel(H.l_2 modifier, Score score, Function0 onPlayerOnePoint,
+            Function0 onPlayerTwoPoint, Function0 onUndo, v.l_2 composer, int changed) {
         composer.N(-1370965747);
         int dirty;
         // Parameter i gets 4 << 3i when composer.e or g returns true and 2 << 3i when it returns
@@ -460,7 +463,7 @@ public abstract class ScoreUiKt {
                 firstUndoHolder = new ClickAction(haptics, 2, onUndo);
                 composer.U(firstUndoHolder);
             }
-            l1.a_2 firstUndo = (l1.a_2) firstUndoHolder;
+            Function0 firstUndo = (Function0) firstUndoHolder;
             composer.p(false);
             composer.M(-1822336773);
             boolean invalidFirstPoint = composer.g(haptics) | (dirty & 0x380) == 256;
@@ -469,7 +472,7 @@ public abstract class ScoreUiKt {
                 firstPointHolder = new ClickAction(haptics, 3, onPlayerOnePoint);
                 composer.U(firstPointHolder);
             }
-            l1.a_2 firstPoint = (l1.a_2) firstPointHolder;
+            Function0 firstPoint = (Function0) firstPointHolder;
             composer.p(false);
             H.l_2 firstClickable = androidx.compose.foundation.a_2.c(firstBackgrounded, firstUndo, firstPoint);
             a0.k_2 firstBoxPolicy = o.i_2.d();
@@ -554,7 +557,7 @@ public abstract class ScoreUiKt {
                 secondUndoHolder = new ClickAction(haptics, 4, onUndo);
                 composer.U(secondUndoHolder);
             }
-            l1.a_2 secondUndo = (l1.a_2) secondUndoHolder;
+            Function0 secondUndo = (Function0) secondUndoHolder;
             composer.p(false);
             composer.M(-1822268645);
             boolean invalidSecondPoint = composer.g(haptics) | (dirty & 0x1c00) == 2048;
@@ -563,7 +566,7 @@ public abstract class ScoreUiKt {
                 secondPointHolder = new ClickAction(haptics, 5, onPlayerTwoPoint);
                 composer.U(secondPointHolder);
             }
-            l1.a_2 secondPoint = (l1.a_2) secondPointHolder;
+            Function0 secondPoint = (Function0) secondPointHolder;
             composer.p(false);
             H.l_2 secondClickable = androidx.compose.foundation.a_2.c(secondBackgrounded, secondUndo, secondPoint);
             a0.k_2 secondBoxPolicy = o.i_2.d();
@@ -906,7 +909,7 @@ public abstract class ScoreUiKt {
                 false, constraints);
     }
 
-    public static final void PlayersHeader(l1.a_2 onToggleReset, l1.a_2 onConfirmReset, boolean confirmPending,
+    public static final void PlayersHeader(Function0 onToggleReset, Function0 onConfirmReset, boolean confirmPending,
             v.l_2 composer, int changed) {
         composer.N(861393196);
         int dirty;
@@ -965,7 +968,7 @@ public abstract class ScoreUiKt {
                 confirmHolder = new ClickAction(haptics, 0, onConfirmReset);
                 composer.U(confirmHolder);
             }
-            l1.a_2 confirmAction = (l1.a_2) confirmHolder;
+            Function0 confirmAction = (Function0) confirmHolder;
             composer.p(false);
             composer.M(-62176553);
             boolean invalidToggle = composer.g(haptics) | (allDirty & 0xe) == 4;
@@ -974,7 +977,7 @@ public abstract class ScoreUiKt {
                 toggleHolder = new ClickAction(haptics, 1, onToggleReset);
                 composer.U(toggleHolder);
             }
-            l1.a_2 toggleAction = (l1.a_2) toggleHolder;
+            Function0 toggleAction = (Function0) toggleHolder;
             composer.p(false);
             H.l_2 buttonClickable = androidx.compose.foundation.a_2.c(buttonBackground, confirmAction, toggleAction);
             a0.k_2 buttonPolicy = o.i_2.d();
@@ -1034,7 +1037,7 @@ public abstract class ScoreUiKt {
                 producerHolder = new C0_2(emptyContext, stateFlow, null);
                 composer.U(producerHolder);
             }
-            l1.e_2 producer = (l1.e_2) producerHolder;
+            Function2 producer = (Function2) producerHolder;
             // initialValue is read on every pass but seeds the state only when the holder is still
             // v.k_2.a. Later passes reuse the stored state.
             Object stateHolder = composer.G();
@@ -1049,7 +1052,7 @@ public abstract class ScoreUiKt {
                 effectHolder = new z0(producer, state, null);
                 composer.U(effectHolder);
             }
-            v.d_2.d(stateFlow, emptyContext, (l1.e_2) effectHolder, composer);
+            v.d_2.d(stateFlow, emptyContext, (Function2) effectHolder, composer);
             composer.M(-822963926);
             Object confirmHolder = composer.G();
             // confirmReset starts false and is kept across passes. PlayersHeader reads it, and
@@ -1135,7 +1138,7 @@ public abstract class ScoreUiKt {
                 toggleHolder = new ToggleResetAction(1, confirmReset);
                 composer.U(toggleHolder);
             }
-            l1.a_2 onToggleReset = (l1.a_2) toggleHolder;
+            Function0 onToggleReset = (Function0) toggleHolder;
             composer.p(false);
             composer.M(-1319794598);
             // The reset, point and undo holders are rebuilt only when viewModel changes. The
@@ -1146,7 +1149,7 @@ public abstract class ScoreUiKt {
                 resetHolder = new ClickAction(viewModel, 6, confirmReset);
                 composer.U(resetHolder);
             }
-            l1.a_2 onConfirmReset = (l1.a_2) resetHolder;
+            Function0 onConfirmReset = (Function0) resetHolder;
             composer.p(false);
             PlayersHeader(onToggleReset, onConfirmReset, (Boolean) confirmReset.getValue(), composer, 6);
             Divider(composer, 0);
@@ -1164,7 +1167,7 @@ public abstract class ScoreUiKt {
                 firstHolder = new ViewModelAction(viewModel, 0);
                 composer.U(firstHolder);
             }
-            l1.a_2 onPlayerOnePoint = (l1.a_2) firstHolder;
+            Function0 onPlayerOnePoint = (Function0) firstHolder;
             composer.p(false);
             composer.M(-1319772480);
             boolean invalidSecond = composer.g(viewModel);
@@ -1173,7 +1176,7 @@ public abstract class ScoreUiKt {
                 secondHolder = new ViewModelAction(viewModel, 1);
                 composer.U(secondHolder);
             }
-            l1.a_2 onPlayerTwoPoint = (l1.a_2) secondHolder;
+            Function0 onPlayerTwoPoint = (Function0) secondHolder;
             composer.p(false);
             composer.M(-1319770459);
             boolean invalidUndo = composer.g(viewModel);
@@ -1182,7 +1185,7 @@ public abstract class ScoreUiKt {
                 undoHolder = new ViewModelAction(viewModel, 2);
                 composer.U(undoHolder);
             }
-            l1.a_2 onUndo = (l1.a_2) undoHolder;
+            Function0 onUndo = (Function0) undoHolder;
             composer.p(false);
             // Passing changed as 0 makes PointsPanel fill all five of its slots itself.
             PointsPanel(element, currentScore, onPlayerOnePoint, onPlayerTwoPoint, onUndo, composer, 0);

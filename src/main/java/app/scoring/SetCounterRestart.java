@@ -1,7 +1,9 @@
 package app.scoring;
 
+import kotlin.jvm.functions.Function2;
+
 // Restart lambda of SetCounter.
-public final class SetCounterRestart implements l1.e_2 {
+public final class SetCounterRestart implements Function2<Object, Object, Object> {
     private final int sets;
     private final long color;
     private final H.l_2 modifier;
@@ -14,7 +16,7 @@ public final class SetCounterRestart implements l1.e_2 {
         this.changed = changed;
     }
 
-    public Object f(Object composer, Object unused) {
+    public Object invoke(Object composer, Object unused) {
         ScoreUiKt.SetCounter(sets, color, modifier, (v.l_2) composer, changed | 1);
         return null;
     }

@@ -1,7 +1,9 @@
 package app.scoring;
 
+import kotlin.jvm.functions.Function0;
+
 // View-model callbacks: id 0 a point for player one, 1 a point for player two, 2 undo.
-public final class ViewModelAction implements l1.a_2 {
+public final class ViewModelAction implements Function0<Object> {
     private final ScoreViewModel viewModel;
     private final int id;
 
@@ -10,11 +12,12 @@ public final class ViewModelAction implements l1.a_2 {
         this.id = id;
     }
 
-    public void invoke() {
+    public Object invoke() {
         if (id == 2) {
             viewModel.undo();
         } else {
             viewModel.point(id);
         }
+        return null;
     }
 }
