@@ -63,6 +63,9 @@ import k0.u_2;
 import k0.z_2;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Result;
+import kotlin.collections.EmptyList;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -314,7 +317,7 @@ public abstract class ScoreUiKt {
             } catch (Throwable exception) {
                 result = new v1.m_2(exception, false);
             }
-            Object outcome = f1.a_2.COROUTINE_SUSPENDED;
+            Object outcome = CoroutineSingletons.COROUTINE_SUSPENDED;
             if (result != outcome) {
                 Object state = coroutine.R(result);
                 if (state != v_2.e) {
@@ -344,10 +347,10 @@ public abstract class ScoreUiKt {
 
     public static final void throwOnFailure(Object value) {
         try {
-            // Only a1.i_2 values throw, through their d field. Anything else, including null,
+            // Only Result.Failure values throw, through their exception field. Anything else, including null,
             // returns normally. createFailure builds such a value.
-            if (value instanceof a1.i_2) {
-                throw ((a1.i_2) value).d;
+            if (value instanceof Result.Failure) {
+                throw ((Result.Failure) value).exception;
             }
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
@@ -903,8 +906,8 @@ public abstract class ScoreUiKt {
 
     public static k0.a_2 createParagraph(String text, F_2 style, long constraints, v0.c_2 density,
             o0.d_2 fontFamilyResolver, int maxLines) {
-        b1.t_2 spanStyles;
-        b1.t_2 placeholders = spanStyles = b1.t_2.d;
+        EmptyList spanStyles;
+        EmptyList placeholders = spanStyles = EmptyList.INSTANCE;
         return new k0.a_2(new r0.d_2(text, style, spanStyles, placeholders, fontFamilyResolver, density), maxLines,
                 false, constraints);
     }
@@ -1473,9 +1476,9 @@ public abstract class ScoreUiKt {
         return null;
     }
 
-    public static final a1.i_2 createFailure(Throwable exception) {
+    public static final Result.Failure createFailure(Throwable exception) {
         Intrinsics.checkNotNullParameter(exception, "exception");
-        return new a1.i_2(exception);
+        return new Result.Failure(exception);
     }
 
     public static androidx.lifecycle.P_2 createViewModel(Class modelClass) {

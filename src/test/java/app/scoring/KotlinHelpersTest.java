@@ -20,6 +20,7 @@ import android.view.KeyEvent;
 import java.io.File;
 import java.nio.file.Files;
 import java.util.List;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -35,8 +36,8 @@ public class KotlinHelpersTest {
     public void startUndispatchedReturnsSuspendsOrThrows() {
         A1.t_2 coroutine = new A1.t_2();
         assertEquals("done", ScoreUiKt.startUndispatched(coroutine, coroutine, (receiver, completion) -> "done"));
-        assertSame(f1.a_2.COROUTINE_SUSPENDED,
-                ScoreUiKt.startUndispatched(coroutine, coroutine, (receiver, completion) -> f1.a_2.COROUTINE_SUSPENDED));
+        assertSame(CoroutineSingletons.COROUTINE_SUSPENDED,
+                ScoreUiKt.startUndispatched(coroutine, coroutine, (receiver, completion) -> CoroutineSingletons.COROUTINE_SUSPENDED));
         IllegalStateException failure = new IllegalStateException("boom");
         assertSame(failure, assertThrows(IllegalStateException.class,
                 () -> ScoreUiKt.startUndispatched(coroutine, coroutine, (receiver, completion) -> {

@@ -10,6 +10,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.os.LocaleList;
 import java.util.Locale;
+import kotlin.collections.EmptyList;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -126,8 +127,8 @@ public class NodeHelpersTest {
         assertEquals(7L, paragraph.constraints);
         assertEquals("40", paragraph.intrinsics.text);
         assertSame(k0.F_2.d, paragraph.intrinsics.style);
-        assertSame(b1.t_2.d, paragraph.intrinsics.spanStyles);
-        assertSame(b1.t_2.d, paragraph.intrinsics.placeholders);
+        assertSame(EmptyList.INSTANCE, paragraph.intrinsics.spanStyles);
+        assertSame(EmptyList.INSTANCE, paragraph.intrinsics.placeholders);
         assertSame(resolver, paragraph.intrinsics.fontFamilyResolver);
         assertSame(density, paragraph.intrinsics.density);
     }
