@@ -2,6 +2,9 @@
 // then adds the element.
 package e1;
 
+import kotlin.coroutines.CombinedContext;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 
 public class b_2 implements Function2<Object, Object, Object> {
@@ -9,8 +12,8 @@ public class b_2 implements Function2<Object, Object, Object> {
     }
 
     public Object invoke(Object accumulated, Object element) {
-        g_2 added = (g_2) element;
-        i_2 rest = ((i_2) accumulated).minusKey(added.getKey());
-        return rest == j_2.d ? added : new CombinedContext(rest, added);
+        CoroutineContext.Element added = (CoroutineContext.Element) element;
+        CoroutineContext rest = ((CoroutineContext) accumulated).minusKey(added.getKey());
+        return rest == EmptyCoroutineContext.INSTANCE ? added : new CombinedContext(rest, added);
     }
 }

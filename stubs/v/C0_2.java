@@ -1,12 +1,13 @@
 // Stand-in for collectAsState's producer: collects the flow into the state it is run on.
 package v;
 
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 
 public class C0_2 implements Function2<Object, Object, Object> {
     private final y1.r_2 flow;
 
-    public C0_2(e1.i_2 context, y1.r_2 flow, Object continuation) {
+    public C0_2(CoroutineContext context, y1.r_2 flow, Object continuation) {
         this.flow = flow;
     }
 

@@ -40,9 +40,6 @@ import d0.f1_2;
 import d0.n0_2;
 
 import e1.b_2;
-import e1.h_2;
-import e1.i_2;
-import e1.j_2;
 
 import java.io.FileInputStream;
 import java.io.IOException;
@@ -65,6 +62,8 @@ import k0.z_2;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Result;
 import kotlin.collections.EmptyList;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -161,11 +160,11 @@ public abstract class ScoreUiKt {
         return expectedSize;
     }
 
-    public static i_2 minusKey(e1.g_2 element, h_2 key) {
+    public static CoroutineContext minusKey(CoroutineContext.Element element, CoroutineContext.Key key) {
         Intrinsics.checkNotNullParameter(key, "key");
-        // Removing the element's own key leaves j_2.d, and any other key leaves the element
-        // unchanged. getElement uses the same key test.
-        return Intrinsics.areEqual(element.getKey(), key) ? j_2.d : element;
+        // Removing the element's own key leaves EmptyCoroutineContext.INSTANCE, and any other key leaves
+        // the element unchanged. getElement uses the same key test.
+        return Intrinsics.areEqual(element.getKey(), key) ? EmptyCoroutineContext.INSTANCE : element;
     }
 
     public static MappedByteBuffer mmap(Context context, Uri uri) {
@@ -184,9 +183,9 @@ public abstract class ScoreUiKt {
         }
     }
 
-    public static i_2 plusContext(e1.g_2 element, i_2 context) {
+    public static CoroutineContext plusContext(CoroutineContext.Element element, CoroutineContext context) {
         Intrinsics.checkNotNullParameter(context, "context");
-        return context != j_2.d ? (i_2) context.n(element, new b_2(1)) : element;
+        return context != EmptyCoroutineContext.INSTANCE ? (CoroutineContext) context.fold(element, new b_2(1)) : element;
     }
 
     public static final F_2 resolveDefaults(F_2 style, v0.h_2 direction) {
@@ -1030,7 +1029,7 @@ public abstract class ScoreUiKt {
         if ((((changed & 6) == 0 ? (composer.g(viewModel) ? 4 : 2) | changed : changed) & 3) == 2 && composer.x()) {
             composer.J();
         } else {
-            j_2 emptyContext = j_2.d;
+            EmptyCoroutineContext emptyContext = EmptyCoroutineContext.INSTANCE;
             y1.r_2 stateFlow = viewModel.scores;
             Object initialValue = stateFlow.d.getValue();
             boolean invalidProducer = composer.g(emptyContext) | composer.g(stateFlow);
@@ -1507,7 +1506,7 @@ public abstract class ScoreUiKt {
         return first == second;
     }
 
-    public static e1.g_2 getElement(e1.g_2 element, h_2 key) {
+    public static CoroutineContext.Element getElement(CoroutineContext.Element element, CoroutineContext.Key key) {
         Intrinsics.checkNotNullParameter(key, "key");
         return !Intrinsics.areEqual(element.getKey(), key) ? null : element;
     }

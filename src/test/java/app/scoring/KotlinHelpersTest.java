@@ -20,7 +20,10 @@ import android.view.KeyEvent;
 import java.io.File;
 import java.nio.file.Files;
 import java.util.List;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -64,19 +67,20 @@ public class KotlinHelpersTest {
 
     @Test
     public void coroutineContextGetMinusAndPlus() {
-        e1.h_2 firstKey = new e1.h_2() { };
-        e1.g_2 first = () -> firstKey;
-        e1.g_2 replacement = () -> firstKey;
-        e1.g_2 second = () -> new e1.h_2() { };
+        CoroutineContext.Key<ContextElement> firstKey = new CoroutineContext.Key<ContextElement>() { };
+        ContextElement first = new ContextElement(firstKey);
+        ContextElement replacement = new ContextElement(firstKey);
+        ContextElement second = new ContextElement(new CoroutineContext.Key<ContextElement>() { });
         assertSame(first, first.get(firstKey));
         assertNull(first.get(second.getKey()));
-        assertSame(e1.j_2.d, first.minusKey(firstKey));
+        assertSame(EmptyCoroutineContext.INSTANCE, first.minusKey(firstKey));
         assertSame(first, first.minusKey(second.getKey()));
-        assertSame(first, first.plus(e1.j_2.d));
+        assertSame(first, first.plus(EmptyCoroutineContext.INSTANCE));
         assertSame(replacement, first.plus(replacement));
-        e1.CombinedContext both = (e1.CombinedContext) first.plus(second);
-        assertSame(first, both.left);
-        assertSame(second, both.element);
+        CoroutineContext both = first.plus(second);
+        assertSame(first, both.get(firstKey));
+        assertSame(second, both.get(second.getKey()));
+        assertSame(second, both.minusKey(firstKey));
     }
 
     @Test
@@ -156,5 +160,40 @@ public class KotlinHelpersTest {
         resolveInfo.providerInfo.applicationInfo.flags = flags;
         shadowOf(context.getPackageManager())
                 .addResolveInfoForIntent(new Intent("androidx.content.action.LOAD_EMOJI_FONT"), resolveInfo);
+    }
+
+    // A context element whose get, minusKey and plus are ScoreUiKt's helpers.
+    private static final class ContextElement implements CoroutineContext.Element {
+        private final CoroutineContext.Key<?> key;
+
+        ContextElement(CoroutineContext.Key<?> key) {
+            this.key = key;
+        }
+
+        @Override
+        public CoroutineContext.Key<?> getKey() {
+            return key;
+        }
+
+        @Override
+        @SuppressWarnings("unchecked")
+        public <E extends CoroutineContext.Element> E get(CoroutineContext.Key<E> key) {
+            return (E) ScoreUiKt.getElement(this, key);
+        }
+
+        @Override
+        public <R> R fold(R initial, Function2<? super R, ? super CoroutineContext.Element, ? extends R> operation) {
+            return operation.invoke(initial, this);
+        }
+
+        @Override
+        public CoroutineContext minusKey(CoroutineContext.Key<?> key) {
+            return ScoreUiKt.minusKey(this, key);
+        }
+
+        @Override
+        public CoroutineContext plus(CoroutineContext context) {
+            return ScoreUiKt.plusContext(this, context);
+        }
     }
 }
