@@ -3,5 +3,4 @@ package k0;
 
 public final class s_2 {
     public static final long a = 0L;
-    public static final int b = Integer.MIN_VALUE;
 }

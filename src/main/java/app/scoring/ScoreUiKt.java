@@ -189,11 +189,9 @@ public abstract class ScoreUiKt {
     }
 
     public static final F_2 resolveDefaults(F_2 style, v0.h_2 direction) {
-        Object defaultStyle = F_2.d;
         // Each null or unspecified span field is swapped for a fixed default. Only a missing
         // localeList falls back to the platform list, which is cached below.
         z_2 spanStyle = style.a;
-        u0.j_2 defaultForeground = k0.A_2.d;
         u0.j_2 foreground = spanStyle.a;
         u0.j_2 resolvedForeground = foreground.equals(u0.i_2.a) ? k0.A_2.d : foreground;
         long fontSize = spanStyle.b;
@@ -221,7 +219,6 @@ public abstract class ScoreUiKt {
         u0.k_2 resolvedTransform = geometricTransform == null ? u0.k_2.c : geometricTransform;
         q0.b_2 localeList = spanStyle.k;
         if (localeList == null) {
-            q0.b_2 emptyLocales = q0.b_2.f;
             p_2 localeCache = c_2.a;
             localeCache.getClass();
             LocaleList platformLocales = LocaleList.getDefault();
@@ -256,7 +253,6 @@ public abstract class ScoreUiKt {
                 resolvedFontSynthesis, resolvedFontFamily, resolvedFeatureSettings, letterSpacing,
                 resolvedBaselineShift, resolvedTransform, localeList, resolvedBackground, resolvedDecoration,
                 resolvedShadow, resolvedDrawStyle);
-        int defaultParagraphValue = s_2.b;
         r_2 paragraphStyle = style.b;
         int textAlign = u0.f_2.a(paragraphStyle.a, Integer.MIN_VALUE) ? 5 : paragraphStyle.a;
         int textDirection = paragraphStyle.b;
@@ -776,14 +772,12 @@ public abstract class ScoreUiKt {
                 resolvedShapes = (T0.k_2) composer.j(T0.l_2.a);
             }
             composer.q();
-            F0_2 rippleLocal = T0.i_2.a;
             long unspecifiedColor = O.o_2.g;
             composer.M(-1538427163);
             boolean useRipple = (Boolean) composer.j(T0.i_2.a);
             K_2 empty = v.k_2.a;
             Object indication;
             if (useRipple) {
-                k.F_2 rippleAnimation = u.u_2.a;
                 P_2 colorState = v.d_2.D(new O.o_2(unspecifiedColor), composer);
                 boolean boundedChanged = composer.f(true);
                 Object previousRadius = composer.z();
@@ -808,7 +802,6 @@ public abstract class ScoreUiKt {
             composer.p(false);
             long primary = colors.a;
             composer.M(592585981);
-            F0_2 colorsLocal = T0.c_2.a;
             long background = colors.e;
             long primaryColor = colors.a;
             boolean backgroundIsPrimary = O.o_2.c(background, primaryColor);

@@ -1,5 +1,0 @@
-// Stand-in for Compose's animation spec.
-package k;
-
-public class F_2 {
-}
