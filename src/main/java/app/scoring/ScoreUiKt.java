@@ -242,7 +242,7 @@ public abstract class ScoreUiKt {
             }
         }
         long background = spanStyle.l;
-        long resolvedBackground = background == 16L ? k0.A_2.c : background;
+        long resolvedBackground = background == O.o_2.g ? k0.A_2.c : background;
         u0.g_2 decoration = spanStyle.m;
         u0.g_2 resolvedDecoration = decoration == null ? u0.g_2.b : decoration;
         O.F_2 shadow = spanStyle.n;
@@ -823,7 +823,7 @@ public abstract class ScoreUiKt {
                     }
                 }
             }
-            long resolvedContentColor = contentColor == 16L ? ((O.o_2) composer.j(T0.f_2.a)).a : contentColor;
+            long resolvedContentColor = contentColor == O.o_2.g ? ((O.o_2) composer.j(T0.f_2.a)).a : contentColor;
             composer.p(false);
             long selectionBackground = O.o_2.b(resolvedContentColor,
                     C_2.n(((O.o_2) composer.j(T0.f_2.a)).a) < 0.5 ? 0.74F : 0.6F);
