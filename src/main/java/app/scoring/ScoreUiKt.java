@@ -61,6 +61,7 @@ import k0.z_2;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Result;
+import kotlin.collections.ArraysKt;
 import kotlin.collections.EmptyList;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -1352,7 +1353,7 @@ public abstract class ScoreUiKt {
         // The result is two slots longer, with key at index and value at index + 1.
         Object[] result = new Object[array.length + 2];
         b1.k_2.R(array, result, 0, index, 6);
-        b1.k_2.P(array, result, index + 2, index, array.length);
+        ArraysKt.copyInto(array, result, index + 2, index, array.length);
         result[index] = key;
         result[index + 1] = value;
         return result;
@@ -1363,7 +1364,7 @@ public abstract class ScoreUiKt {
         // NegativeArraySizeException is thrown.
         Object[] result = new Object[array.length - 2];
         b1.k_2.R(array, result, 0, index, 6);
-        b1.k_2.P(array, result, index, index + 2, array.length);
+        ArraysKt.copyInto(array, result, index, index + 2, array.length);
         return result;
     }
 
@@ -1371,7 +1372,7 @@ public abstract class ScoreUiKt {
         // array must hold at least one entry; otherwise NegativeArraySizeException is thrown.
         Object[] result = new Object[array.length - 1];
         b1.k_2.R(array, result, 0, index, 6);
-        b1.k_2.P(array, result, index, index + 1, array.length);
+        ArraysKt.copyInto(array, result, index, index + 1, array.length);
         return result;
     }
 
