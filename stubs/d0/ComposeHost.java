@@ -48,8 +48,9 @@ public final class ComposeHost {
         } else {
             view = new View(parent.getContext());
         }
-        parent.addView(view, parent instanceof LinearLayout ? new LinearLayout.LayoutParams(-2, -2)
-                : new FrameLayout.LayoutParams(-2, -2, Gravity.CENTER));
+        int wrap = ViewGroup.LayoutParams.WRAP_CONTENT;
+        parent.addView(view, parent instanceof LinearLayout ? new LinearLayout.LayoutParams(wrap, wrap)
+                : new FrameLayout.LayoutParams(wrap, wrap, Gravity.CENTER));
         node.modifier.apply(view);
         for (c0.A_2 child : node.children) {
             show(child, (ViewGroup) view);
